@@ -43,7 +43,7 @@ public final class R {
         public static final int action_settings=0x7f050001;
         public static final int app_name=0x7f050000;
         public static final int goBack=0x7f050004;
-        public static final int goBorward=0x7f050003;
+        public static final int goForward=0x7f050003;
         public static final int goFinish=0x7f050005;
         public static final int hello_world=0x7f050002;
     }
